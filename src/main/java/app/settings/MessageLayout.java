@@ -1,0 +1,4 @@
+package app.settings;
+
+public record MessageLayout(Object defaultInstance, String info, Object[] objects) {
+}
